@@ -1,0 +1,1156 @@
+package unnamed;
+
+/**
+ * Applies a fixed, straight-line boolean circuit to the words of a CipherState. Every step is a
+ * bitwise AND, OR, XOR or NOT, so bit i of a result depends only on bit i of the words it reads.
+ * Each bit position is therefore an independent lane, and all lanes are evaluated at once.
+ */
+final class BitslicePermutation implements BlockTransform
+{
+
+    /**
+     * The state is shared, not owned. Every permute call reads and overwrites fields of this
+     * object in place, so other holders of the same CipherState see the new words once the call
+     * returns. A second call starts from the words the first one left.
+     */
+    private CipherState state;
+
+    /**
+     * Only the reference is stored; no field of the state is read here. The words may therefore be
+     * filled in after construction, as long as that happens before the first permute. A null state
+     * is accepted here and only fails, with a NullPointerException, when permute first
+     * dereferences it.
+     */
+    BitslicePermutation(final CipherState state)
+    {
+        this.state = state;
+    }
+
+    /**
+     * Runs one pass of the bitsliced boolean circuit over the words held in the shared state.
+     * Neither array argument is read or written.
+     */
+    @Override
+    public final void permute(final byte[] input, final byte[] output)
+    {
+        // The fields serve as both inputs and scratch. An assignment often overwrites a word that
+        // earlier steps read and later steps read again in its new meaning. So no step may be
+        // moved, merged or hoisted without tracing every read of its target between the old write
+        // and the new one. Worked lane: with slice95=1, slice91=0, slice121=0 and slice28=1, the
+        // three steps give 1, then 1 & ~0 = 1, then 1 ^ 1 = 0.
+        state.slice91 = state.slice95 ^ state.slice91;
+        state.slice91 = state.slice91 & ~state.slice121;
+        state.slice91 = state.slice28 ^ state.slice91;
+        // This reads the slice91 just built from three steps, not the value slice91 held on entry.
+        state.slice66 = state.slice91 ^ state.slice66;
+        state.slice66 = state.slice123 & ~state.slice66;
+        state.slice66 = state.slice177 ^ state.slice66;
+        state.slice46 = state.slice66 ^ state.slice46;
+        // slice66 is rebound here. The word built in the previous three steps survives only
+        // through its XOR into slice46.
+        state.slice66 = state.slice46 & ~state.slice164;
+        // From here slice177 holds a temporary. Its entry value was needed only by the slice66
+        // step above.
+        state.slice177 = state.slice38 & state.slice66;
+        state.slice123 = state.slice38 & ~state.slice46;
+        state.slice91 = state.slice38 & state.slice46;
+        state.slice28 = state.slice46 & state.slice164;
+        state.slice95 = state.slice164 & ~state.slice28;
+        state.slice131 = state.slice28 ^ state.slice131;
+        state.slice91 = state.slice28 ^ state.slice91;
+        state.slice33 = state.slice76 & state.slice91;
+        state.slice91 = state.slice91 | state.slice76;
+        state.slice185 = state.slice38 & state.slice28;
+        state.slice185 = state.slice46 ^ state.slice185;
+        state.slice185 = state.slice185 | state.slice76;
+        state.slice173 = state.slice28 ^ state.slice173;
+        state.slice74 = state.slice76 & state.slice173;
+        state.slice74 = state.slice131 ^ state.slice74;
+        state.slice85 = state.slice173 | state.slice76;
+        state.slice85 = state.slice131 ^ state.slice85;
+        state.slice58 = state.slice46 ^ state.slice58;
+        state.slice58 = state.slice76 & state.slice58;
+        state.slice58 = state.slice173 ^ state.slice58;
+        state.slice58 = state.slice58 & ~state.slice30;
+        state.slice173 = state.slice46 | state.slice164;
+        state.slice131 = state.slice38 & ~state.slice173;
+        state.slice131 = state.slice164 ^ state.slice131;
+        state.slice131 = state.slice76 & state.slice131;
+        // slice38 & slice173 is evaluated here and again a few steps down, into the same slice187,
+        // because the first copy is consumed in between. Both copies must stay above the step that
+        // rewrites slice173 as slice173 & ~slice164; otherwise the second copy changes.
+        state.slice187 = state.slice38 & state.slice173;
+        state.slice187 = state.slice95 ^ state.slice187;
+        state.slice94 = state.slice76 | state.slice187;
+        state.slice94 = state.slice119 ^ state.slice94;
+        state.slice131 = state.slice187 ^ state.slice131;
+        state.slice131 = state.slice131 & ~state.slice30;
+        // This is the same word as the earlier slice38 & slice173, recomputed because slice187 now
+        // holds a derived value. It must precede the next step, which changes slice173.
+        state.slice187 = state.slice38 & state.slice173;
+        state.slice173 = state.slice173 & ~state.slice164;
+        state.slice187 = state.slice173 ^ state.slice187;
+        state.slice187 = state.slice76 | state.slice187;
+        state.slice119 = state.slice38 & ~state.slice173;
+        state.slice119 = state.slice66 ^ state.slice119;
+        state.slice119 = state.slice119 & ~state.slice76;
+        state.slice99 = state.slice164 & ~state.slice46;
+        state.slice6 = state.slice99 ^ state.slice6;
+        state.slice73 = state.slice6 & ~state.slice76;
+        state.slice73 = state.slice123 ^ state.slice73;
+        state.slice73 = state.slice30 | state.slice73;
+        state.slice73 = state.slice94 ^ state.slice73;
+        state.slice94 = state.slice6 & ~state.slice76;
+        state.slice94 = state.slice46 ^ state.slice94;
+        state.slice94 = state.slice30 | state.slice94;
+        state.slice123 = state.slice38 & state.slice99;
+        state.slice123 = state.slice173 ^ state.slice123;
+        state.slice119 = state.slice123 ^ state.slice119;
+        state.slice119 = state.slice30 | state.slice119;
+        // slice173 now takes its third meaning in this block: the plain XOR of slice46 and
+        // slice164.
+        state.slice173 = state.slice46 ^ state.slice164;
+        state.slice177 = state.slice173 ^ state.slice177;
+        state.slice185 = state.slice177 ^ state.slice185;
+        state.slice58 = state.slice185 ^ state.slice58;
+        state.slice185 = state.slice38 & ~state.slice173;
+        state.slice185 = state.slice95 ^ state.slice185;
+        state.slice187 = state.slice185 ^ state.slice187;
+        state.slice119 = state.slice187 ^ state.slice119;
+        // This is the same expression as the slice185 step a few lines up. It is recomputed
+        // because slice185 has since been XORed with slice95.
+        state.slice187 = state.slice38 & ~state.slice173;
+        state.slice187 = state.slice66 ^ state.slice187;
+        state.slice187 = state.slice76 & state.slice187;
+        state.slice187 = state.slice6 ^ state.slice187;
+        state.slice187 = state.slice187 & ~state.slice30;
+        state.slice187 = state.slice74 ^ state.slice187;
+        state.slice187 = state.slice54 & ~state.slice187;
+        state.slice74 = state.slice38 & state.slice173;
+        state.slice74 = state.slice66 ^ state.slice74;
+        state.slice74 = state.slice74 & ~state.slice76;
+        state.slice74 = state.slice28 ^ state.slice74;
+        state.slice74 = state.slice74 & ~state.slice30;
+        state.slice74 = state.slice85 ^ state.slice74;
+        state.slice74 = state.slice74 & state.slice54;
+        state.slice74 = state.slice119 ^ state.slice74;
+        // This is the first of two XOR updates to slice129 in this pass. The later one is followed
+        // by a NOT, so the final word is ~(entry ^ w1 ^ w2). Worked lane: entry 1, w1 1, w2 0
+        // gives 1 ^ 1 ^ 0 = 0, stored as 1.
+        state.slice129 = state.slice74 ^ state.slice129;
+
+        // slice143 is combined with its own entry value under the freshly updated slice129. Every
+        // step from here to the second slice129 update sees that updated word.
+        state.slice143 = state.slice143 & state.slice129;
+        state.slice143 = state.slice52 ^ state.slice143;
+        state.slice52 = state.slice129 & state.slice126;
+        state.slice52 = state.slice90 ^ state.slice52;
+        state.slice49 = state.slice129 & state.slice49;
+        state.slice49 = state.slice8 ^ state.slice49;
+        state.slice49 = state.slice161 & state.slice49;
+        state.slice60 = state.slice129 | state.slice60;
+        state.slice60 = state.slice126 ^ state.slice60;
+        state.slice49 = state.slice60 ^ state.slice49;
+        // slice38 still holds its entry value here. It is not written until slice38 = slice9 &
+        // ~slice89 further down, so every read above that point sees the original word.
+        state.slice49 = state.slice49 ^ state.slice38;
+        state.slice60 = state.slice49 & state.slice64;
+        state.slice126 = state.slice64 & ~state.slice60;
+        state.slice8 = state.slice49 & ~state.slice64;
+        state.slice90 = state.slice14 & state.slice49;
+        state.slice74 = state.slice49 ^ state.slice64;
+        state.slice119 = state.slice64 | state.slice49;
+        state.slice85 = state.slice64 & ~state.slice49;
+        state.slice128 = state.slice129 & ~state.slice128;
+        state.slice128 = state.slice3 ^ state.slice128;
+        state.slice128 = state.slice161 & ~state.slice128;
+        state.slice128 = state.slice143 ^ state.slice128;
+        // slice24 is XOR-updated here. Every later read of slice24 in this pass, including the
+        // complement stored in slice143 and the many masks with ~slice24, uses this updated word.
+        state.slice24 = state.slice128 ^ state.slice24;
+        state.slice128 = state.slice24 | state.slice86;
+        state.slice128 = state.slice86 ^ state.slice128;
+        state.slice128 = state.slice128 & ~state.slice44;
+        // slice143 was last needed by the slice128 chain just above. From here it holds the
+        // complement of the updated slice24.
+        state.slice143 = ~state.slice24;
+        state.slice3 = state.slice86 & ~state.slice24;
+        state.slice3 = state.slice44 | state.slice3;
+        state.slice66 = state.slice86 ^ state.slice24;
+        state.slice6 = state.slice66 & state.slice44;
+        state.slice185 = state.slice24 | state.slice86;
+        state.slice150 = state.slice150 & state.slice129;
+        state.slice150 = state.slice168 ^ state.slice150;
+        state.slice150 = state.slice161 & ~state.slice150;
+        state.slice65 = state.slice129 & ~state.slice65;
+        state.slice65 = state.slice17 ^ state.slice65;
+        state.slice150 = state.slice65 ^ state.slice150;
+        state.slice93 = state.slice150 ^ state.slice93;
+        state.slice150 = state.slice93 & ~state.slice122;
+        state.slice65 = state.slice93 & ~state.slice122;
+        state.slice146 = state.slice146 & state.slice129;
+        state.slice146 = state.slice165 ^ state.slice146;
+        state.slice146 = state.slice161 & ~state.slice146;
+        // This reads slice52 as built from slice129 & slice126 and slice90. That meaning must be
+        // consumed before slice52 is overwritten with ~slice42 two steps later.
+        state.slice146 = state.slice52 ^ state.slice146;
+        state.slice42 = state.slice146 ^ state.slice42;
+        state.slice146 = state.slice124 & ~state.slice42;
+        // The earlier slice52 word is gone from here on. slice52 now holds the complement of the
+        // freshly XORed slice42.
+        state.slice52 = ~state.slice42;
+        state.slice165 = state.slice38 & ~state.slice173;
+        state.slice165 = state.slice164 ^ state.slice165;
+        state.slice165 = state.slice165 | state.slice76;
+        state.slice165 = state.slice123 ^ state.slice165;
+        state.slice131 = state.slice165 ^ state.slice131;
+        state.slice187 = state.slice131 ^ state.slice187;
+        // This is the first XOR update of slice121 in this pass. Its entry value fed the very
+        // first slice91 step. The following block reads this updated word, and a second XOR update
+        // to slice121 comes much later.
+        state.slice121 = state.slice187 ^ state.slice121;
+        state.slice183 = state.slice183 & ~state.slice121;
+        state.slice183 = state.slice179 ^ state.slice183;
+        state.slice179 = state.slice121 | state.slice88;
+        state.slice179 = state.slice125 ^ state.slice179;
+        state.slice179 = state.slice97 & ~state.slice179;
+        state.slice179 = state.slice0 ^ state.slice179;
+        state.slice179 = state.slice179 | state.slice83;
+        state.slice96 = state.slice96 & ~state.slice121;
+        state.slice96 = state.slice138 ^ state.slice96;
+        state.slice96 = state.slice97 & ~state.slice96;
+        state.slice142 = state.slice121 & ~state.slice142;
+        state.slice142 = state.slice163 ^ state.slice142;
+        state.slice138 = state.slice88 & ~state.slice121;
+        state.slice138 = state.slice163 ^ state.slice138;
+        state.slice92 = state.slice121 | state.slice92;
+        state.slice92 = state.slice180 ^ state.slice92;
+        state.slice92 = state.slice97 & ~state.slice92;
+        state.slice92 = state.slice142 ^ state.slice92;
+        state.slice48 = state.slice121 | state.slice48;
+        state.slice48 = state.slice43 ^ state.slice48;
+        state.slice48 = state.slice48 & state.slice97;
+        state.slice48 = state.slice138 ^ state.slice48;
+        state.slice48 = state.slice48 | state.slice83;
+        state.slice48 = state.slice92 ^ state.slice48;
+        state.slice132 = state.slice48 ^ state.slice132;
+        state.slice48 = state.slice132 & ~state.slice49;
+        state.slice48 = state.slice85 ^ state.slice48;
+        state.slice48 = state.slice14 & state.slice48;
+        state.slice92 = state.slice132 & ~state.slice49;
+        state.slice92 = state.slice49 ^ state.slice92;
+        state.slice48 = state.slice92 ^ state.slice48;
+        state.slice138 = state.slice132 & state.slice60;
+        state.slice138 = state.slice74 ^ state.slice138;
+        state.slice90 = state.slice138 ^ state.slice90;
+        state.slice43 = state.slice132 & ~state.slice60;
+        state.slice142 = state.slice43 & ~state.slice14;
+        state.slice142 = state.slice138 ^ state.slice142;
+        state.slice43 = state.slice14 | state.slice43;
+        state.slice43 = state.slice92 ^ state.slice43;
+        state.slice92 = state.slice132 & ~state.slice119;
+        state.slice92 = state.slice119 ^ state.slice92;
+        state.slice92 = state.slice92 | state.slice14;
+        state.slice138 = state.slice132 & state.slice119;
+        state.slice138 = state.slice8 ^ state.slice138;
+        state.slice180 = state.slice132 & state.slice49;
+        state.slice180 = state.slice74 ^ state.slice180;
+        state.slice74 = state.slice132 & ~state.slice64;
+        state.slice74 = state.slice64 ^ state.slice74;
+        state.slice163 = state.slice132 & ~state.slice64;
+        state.slice163 = state.slice163 & ~state.slice14;
+        state.slice163 = state.slice74 ^ state.slice163;
+        state.slice74 = state.slice132 & state.slice60;
+        state.slice0 = state.slice132 & state.slice85;
+        state.slice0 = state.slice64 ^ state.slice0;
+        state.slice125 = state.slice132 & ~state.slice60;
+        state.slice125 = state.slice85 ^ state.slice125;
+        state.slice187 = state.slice132 & state.slice8;
+        state.slice131 = state.slice132 & state.slice64;
+        state.slice131 = state.slice8 ^ state.slice131;
+        state.slice131 = state.slice131 & ~state.slice14;
+        state.slice131 = state.slice180 ^ state.slice131;
+        state.slice180 = state.slice49 ^ state.slice132;
+        state.slice180 = state.slice180 ^ state.slice14;
+        state.slice126 = state.slice126 ^ state.slice132;
+        state.slice126 = state.slice14 & ~state.slice126;
+        state.slice126 = state.slice74 ^ state.slice126;
+        state.slice119 = state.slice132 & ~state.slice119;
+        state.slice119 = state.slice14 | state.slice119;
+        state.slice119 = state.slice0 ^ state.slice119;
+        state.slice60 = state.slice132 & state.slice60;
+        state.slice60 = state.slice64 ^ state.slice60;
+        state.slice60 = state.slice14 & state.slice60;
+        state.slice60 = state.slice74 ^ state.slice60;
+        state.slice88 = state.slice88 ^ state.slice121;
+        state.slice96 = state.slice88 ^ state.slice96;
+        state.slice88 = state.slice121 | state.slice181;
+        state.slice88 = state.slice18 ^ state.slice88;
+        state.slice141 = state.slice88 ^ state.slice141;
+        state.slice141 = state.slice141 & ~state.slice83;
+        state.slice88 = state.slice182 & ~state.slice121;
+        state.slice88 = state.slice184 ^ state.slice88;
+        // slice164 is XOR-updated here, and slice88 receives its complement on the next step.
+        // Reads of slice164 up to the slice16 step see this word. After that, slice164 is reused
+        // as scratch.
+        state.slice164 = state.slice88 ^ state.slice164;
+        state.slice88 = ~state.slice164;
+        state.slice18 = state.slice87 & state.slice121;
+        state.slice18 = state.slice57 ^ state.slice18;
+        state.slice34 = state.slice18 ^ state.slice34;
+        state.slice18 = state.slice34 & ~state.slice124;
+        state.slice0 = state.slice124 & ~state.slice34;
+        state.slice8 = state.slice34 & state.slice124;
+        state.slice165 = state.slice124 & ~state.slice8;
+        state.slice123 = state.slice34 ^ state.slice124;
+        state.slice17 = state.slice123 & state.slice42;
+        state.slice168 = ~state.slice34;
+        state.slice95 = state.slice34 | state.slice124;
+        state.slice177 = state.slice95 & ~state.slice124;
+        state.slice157 = state.slice121 | state.slice157;
+        state.slice157 = state.slice114 ^ state.slice157;
+        state.slice157 = state.slice157 & state.slice97;
+        state.slice182 = state.slice121 & ~state.slice182;
+        state.slice182 = state.slice184 ^ state.slice182;
+        state.slice108 = state.slice182 ^ state.slice108;
+        state.slice182 = state.slice108 & state.slice122;
+        state.slice184 = state.slice108 & ~state.slice93;
+        state.slice166 = state.slice121 | state.slice166;
+        state.slice166 = state.slice162 ^ state.slice166;
+        state.slice144 = state.slice166 ^ state.slice144;
+        state.slice141 = state.slice144 ^ state.slice141;
+        state.slice20 = state.slice141 ^ state.slice20;
+        state.slice19 = state.slice19 & state.slice121;
+        state.slice19 = state.slice181 ^ state.slice19;
+        state.slice19 = state.slice97 & ~state.slice19;
+        state.slice19 = state.slice183 ^ state.slice19;
+        state.slice19 = state.slice19 & ~state.slice83;
+        state.slice19 = state.slice96 ^ state.slice19;
+        state.slice135 = state.slice19 ^ state.slice135;
+        state.slice19 = state.slice135 & state.slice24;
+        state.slice162 = state.slice162 & ~state.slice121;
+        state.slice162 = state.slice70 ^ state.slice162;
+        state.slice157 = state.slice162 ^ state.slice157;
+        state.slice179 = state.slice157 ^ state.slice179;
+        // slice46 still holds the slice66 ^ slice46 word from the top of the method. The next
+        // write to slice46 is slice38 & ~slice46, so this read must stay above it.
+        state.slice179 = state.slice179 ^ state.slice46;
+        state.slice157 = state.slice179 | state.slice44;
+        state.slice162 = state.slice179 & state.slice44;
+        state.slice70 = ~state.slice179;
+
+        state.slice87 = state.slice121 | state.slice87;
+        state.slice87 = state.slice57 ^ state.slice87;
+        state.slice149 = state.slice87 ^ state.slice149;
+        state.slice87 = ~state.slice149;
+        state.slice173 = state.slice38 & state.slice173;
+        state.slice173 = state.slice99 ^ state.slice173;
+        state.slice173 = state.slice76 & state.slice173;
+        // From here slice46 holds a new word. Any step that needs the earlier slice66 ^ slice46
+        // value must stay above this one.
+        state.slice46 = state.slice38 & ~state.slice46;
+        state.slice46 = state.slice28 ^ state.slice46;
+        state.slice173 = state.slice46 ^ state.slice173;
+        state.slice173 = state.slice30 | state.slice173;
+        state.slice33 = state.slice46 ^ state.slice33;
+        state.slice173 = state.slice33 ^ state.slice173;
+        state.slice173 = state.slice54 & ~state.slice173;
+        state.slice173 = state.slice58 ^ state.slice173;
+        // This is the first of two XOR updates to slice9. The second is the slice162 ^ slice9 step
+        // near the end of the slice54 block.
+        state.slice9 = state.slice173 ^ state.slice9;
+        state.slice173 = state.slice9 | state.slice89;
+        state.slice58 = state.slice115 | state.slice173;
+        state.slice58 = state.slice9 ^ state.slice58;
+        state.slice33 = state.slice173 & state.slice112;
+        state.slice173 = state.slice112 & ~state.slice173;
+        state.slice173 = state.slice58 ^ state.slice173;
+        state.slice58 = state.slice89 & ~state.slice9;
+        state.slice28 = state.slice89 & ~state.slice58;
+        state.slice133 = state.slice58 ^ state.slice133;
+        state.slice133 = state.slice133 & ~state.slice112;
+        state.slice133 = state.slice158 ^ state.slice133;
+        state.slice118 = state.slice58 ^ state.slice118;
+        // This is the first write to slice38 in this pass. From here on, slice38 is scratch and
+        // its entry value is no longer available.
+        state.slice38 = state.slice9 & ~state.slice89;
+        state.slice76 = state.slice112 & ~state.slice38;
+        state.slice76 = state.slice118 ^ state.slice76;
+        state.slice35 = state.slice76 ^ state.slice35;
+        state.slice153 = state.slice38 ^ state.slice153;
+        state.slice153 = state.slice112 & ~state.slice153;
+        state.slice153 = state.slice28 ^ state.slice153;
+        state.slice153 = state.slice134 & ~state.slice153;
+        state.slice28 = state.slice89 | state.slice38;
+        state.slice76 = state.slice9 ^ state.slice89;
+        state.slice118 = state.slice76 & ~state.slice115;
+        state.slice118 = state.slice76 ^ state.slice118;
+        state.slice118 = state.slice118 & state.slice112;
+        state.slice118 = state.slice158 ^ state.slice118;
+        state.slice118 = state.slice134 & ~state.slice118;
+        state.slice118 = state.slice173 ^ state.slice118;
+        state.slice118 = state.slice63 | state.slice118;
+        state.slice109 = state.slice76 ^ state.slice109;
+        state.slice173 = state.slice109 & ~state.slice112;
+        state.slice173 = state.slice109 ^ state.slice173;
+        state.slice158 = state.slice109 & state.slice112;
+        state.slice109 = state.slice112 & ~state.slice109;
+        state.slice109 = state.slice58 ^ state.slice109;
+        state.slice58 = state.slice115 | state.slice76;
+        state.slice58 = state.slice38 ^ state.slice58;
+        state.slice58 = state.slice112 & ~state.slice58;
+        state.slice38 = state.slice76 ^ state.slice115;
+        state.slice33 = state.slice38 ^ state.slice33;
+        state.slice153 = state.slice33 ^ state.slice153;
+        state.slice118 = state.slice153 ^ state.slice118;
+        // slice26 is XOR-updated here. The long run of masks on slice26 that follows reads this
+        // updated word, not the entry one.
+        state.slice26 = state.slice118 ^ state.slice26;
+        state.slice118 = state.slice135 & ~state.slice26;
+        state.slice33 = state.slice26 & state.slice95;
+        state.slice38 = state.slice26 & state.slice18;
+        state.slice38 = state.slice177 ^ state.slice38;
+        state.slice99 = state.slice26 & state.slice34;
+        state.slice99 = state.slice123 ^ state.slice99;
+        state.slice99 = state.slice99 & state.slice42;
+        state.slice57 = state.slice26 ^ state.slice135;
+        state.slice96 = state.slice26 & state.slice124;
+        state.slice96 = state.slice34 ^ state.slice96;
+        state.slice183 = state.slice96 & ~state.slice42;
+        state.slice181 = state.slice26 & ~state.slice34;
+        state.slice181 = state.slice18 ^ state.slice181;
+        state.slice181 = state.slice181 & ~state.slice42;
+        state.slice177 = state.slice26 & ~state.slice177;
+        state.slice177 = state.slice0 ^ state.slice177;
+        state.slice177 = state.slice177 & ~state.slice42;
+        state.slice18 = state.slice26 & ~state.slice8;
+        state.slice18 = state.slice95 ^ state.slice18;
+        state.slice141 = state.slice26 & state.slice124;
+        state.slice183 = state.slice141 ^ state.slice183;
+        state.slice141 = state.slice26 & ~state.slice165;
+        state.slice141 = state.slice123 ^ state.slice141;
+        state.slice144 = state.slice42 | state.slice141;
+        state.slice166 = state.slice26 & ~state.slice34;
+        state.slice166 = state.slice124 ^ state.slice166;
+        // Both assignments start from the same value, slice42 | slice166. The slice114 copy later
+        // absorbs slice33, and the slice166 copy absorbs slice96. The second assignment must still
+        // read slice166 before either is changed.
+        state.slice114 = state.slice42 | state.slice166;
+        state.slice166 = state.slice42 | state.slice166;
+        state.slice0 = state.slice26 & state.slice0;
+        state.slice0 = state.slice42 | state.slice0;
+        state.slice175 = state.slice26 & state.slice135;
+        state.slice71 = state.slice135 & ~state.slice175;
+        state.slice104 = state.slice105 & state.slice175;
+        state.slice127 = state.slice26 | state.slice135;
+        state.slice101 = state.slice127 & ~state.slice135;
+        state.slice139 = state.slice26 & ~state.slice135;
+        state.slice147 = state.slice105 & state.slice139;
+        state.slice154 = state.slice105 & state.slice139;
+        state.slice156 = state.slice26 & ~state.slice165;
+        state.slice156 = state.slice95 ^ state.slice156;
+        state.slice0 = state.slice156 ^ state.slice0;
+        state.slice144 = state.slice156 ^ state.slice144;
+        state.slice156 = state.slice26 & ~state.slice95;
+        state.slice156 = state.slice95 ^ state.slice156;
+        state.slice156 = state.slice42 | state.slice156;
+        state.slice156 = state.slice33 ^ state.slice156;
+        state.slice33 = state.slice26 & ~state.slice165;
+        state.slice72 = state.slice42 | state.slice33;
+        state.slice72 = state.slice141 ^ state.slice72;
+        state.slice114 = state.slice33 ^ state.slice114;
+        state.slice33 = state.slice26 & ~state.slice123;
+        state.slice141 = state.slice33 & ~state.slice42;
+        state.slice141 = state.slice18 ^ state.slice141;
+        state.slice17 = state.slice33 ^ state.slice17;
+        state.slice33 = state.slice26 & ~state.slice124;
+        state.slice33 = state.slice124 ^ state.slice33;
+        state.slice33 = state.slice33 & ~state.slice42;
+        state.slice33 = state.slice96 ^ state.slice33;
+        state.slice96 = state.slice26 & ~state.slice34;
+        state.slice96 = state.slice123 ^ state.slice96;
+        state.slice166 = state.slice96 ^ state.slice166;
+        // slice42 is overwritten only after every slice42 mask in this block. Moving this step
+        // higher would feed the new word to those masks.
+        state.slice42 = state.slice96 & ~state.slice42;
+        state.slice42 = state.slice38 ^ state.slice42;
+        state.slice177 = state.slice96 ^ state.slice177;
+        state.slice95 = state.slice26 & state.slice95;
+        state.slice95 = state.slice8 ^ state.slice95;
+        state.slice146 = state.slice95 ^ state.slice146;
+        state.slice95 = state.slice9 & ~state.slice115;
+        state.slice8 = state.slice95 & state.slice112;
+        state.slice8 = state.slice134 & state.slice8;
+        state.slice8 = state.slice173 ^ state.slice8;
+        state.slice8 = state.slice63 | state.slice8;
+        state.slice173 = state.slice9 & state.slice89;
+        state.slice36 = state.slice173 ^ state.slice36;
+        state.slice36 = state.slice36 & state.slice112;
+        state.slice173 = state.slice9 & ~state.slice115;
+        state.slice173 = state.slice76 ^ state.slice173;
+        state.slice58 = state.slice173 ^ state.slice58;
+        state.slice58 = state.slice134 & ~state.slice58;
+        state.slice58 = state.slice109 ^ state.slice58;
+        state.slice58 = state.slice63 & state.slice58;
+        state.slice58 = state.slice153 ^ state.slice58;
+        // slice30 is XOR-updated here. Earlier masks with ~slice30 and slice30 | … used its entry
+        // value, and all reads from here on use the new one.
+        state.slice30 = state.slice58 ^ state.slice30;
+        state.slice58 = state.slice44 ^ state.slice30;
+        state.slice153 = state.slice44 & state.slice30;
+        state.slice109 = state.slice44 & ~state.slice30;
+        state.slice173 = state.slice30 | state.slice109;
+        state.slice173 = state.slice173 & ~state.slice179;
+        state.slice76 = state.slice30 & ~state.slice44;
+        state.slice96 = state.slice30 & ~state.slice76;
+        state.slice38 = state.slice96 & ~state.slice179;
+        state.slice123 = state.slice179 | state.slice96;
+        state.slice18 = state.slice44 | state.slice30;
+        // This keeps the complement of the updated slice30. It must follow the slice30 update, not
+        // precede it.
+        state.slice111 = ~state.slice30;
+
+        state.slice69 = state.slice115 | state.slice9;
+        state.slice69 = state.slice28 ^ state.slice69;
+        state.slice28 = state.slice112 | state.slice69;
+        state.slice28 = state.slice95 ^ state.slice28;
+        state.slice28 = state.slice134 & state.slice28;
+        state.slice28 = state.slice133 ^ state.slice28;
+        state.slice8 = state.slice28 ^ state.slice8;
+        state.slice40 = state.slice8 ^ state.slice40;
+        // slice8 was last read as scratch in the XOR into slice40. It now holds ~slice40, the
+        // complement of the value just updated.
+        state.slice8 = ~state.slice40;
+        state.slice36 = state.slice69 ^ state.slice36;
+        state.slice36 = state.slice134 & state.slice36;
+        state.slice158 = state.slice69 ^ state.slice158;
+        state.slice36 = state.slice158 ^ state.slice36;
+        state.slice36 = state.slice36 & ~state.slice63;
+        state.slice36 = state.slice35 ^ state.slice36;
+        // slice12 is XOR-updated here. The following steps derive slice36, slice35, slice158,
+        // slice69, slice28, slice133 and slice95 from it and slice20, and the slice140 block reads
+        // them again.
+        state.slice12 = state.slice36 ^ state.slice12;
+        state.slice36 = state.slice20 & ~state.slice12;
+        state.slice35 = state.slice36 & ~state.slice122;
+        state.slice158 = state.slice12 ^ state.slice20;
+        state.slice69 = state.slice12 & ~state.slice20;
+        state.slice28 = state.slice69 | state.slice20;
+        state.slice133 = ~state.slice12;
+        state.slice95 = state.slice20 & state.slice12;
+
+        // slice46 here holds the slice28 ^ (slice38 & ~slice46) word, not the earlier one.
+        state.slice91 = state.slice46 ^ state.slice91;
+        state.slice94 = state.slice91 ^ state.slice94;
+        state.slice94 = state.slice54 & state.slice94;
+        state.slice94 = state.slice73 ^ state.slice94;
+        // slice61 is XOR-updated here. Every read down to the slice157 fold uses this word. It is
+        // reused as scratch only in the slice140 block, after its last read as slice61 & slice171.
+        state.slice61 = state.slice94 ^ state.slice61;
+        state.slice94 = state.slice61 & ~state.slice100;
+        state.slice94 = state.slice136 ^ state.slice94;
+        state.slice73 = state.slice61 & ~state.slice39;
+        state.slice73 = state.slice1 ^ state.slice73;
+        state.slice73 = state.slice73 & ~state.slice15;
+        state.slice73 = state.slice81 ^ state.slice73;
+        state.slice91 = state.slice61 & ~state.slice39;
+        state.slice91 = state.slice39 ^ state.slice91;
+        state.slice91 = state.slice31 | state.slice91;
+        state.slice46 = state.slice61 & state.slice136;
+        state.slice46 = state.slice39 ^ state.slice46;
+        state.slice98 = state.slice61 & state.slice171;
+        state.slice98 = state.slice155 ^ state.slice98;
+        state.slice113 = state.slice98 ^ state.slice113;
+        state.slice98 = state.slice61 & ~state.slice136;
+        state.slice98 = state.slice1 ^ state.slice98;
+        state.slice68 = state.slice61 & state.slice171;
+        state.slice91 = state.slice68 ^ state.slice91;
+        state.slice91 = state.slice23 & state.slice91;
+        state.slice68 = state.slice61 & ~state.slice186;
+        state.slice68 = state.slice15 | state.slice68;
+        state.slice68 = state.slice46 ^ state.slice68;
+        state.slice46 = state.slice61 & ~state.slice100;
+        state.slice46 = state.slice155 ^ state.slice46;
+        state.slice13 = state.slice61 & state.slice171;
+        state.slice13 = state.slice100 ^ state.slice13;
+        state.slice13 = state.slice31 | state.slice13;
+        state.slice151 = state.slice61 & ~state.slice151;
+        state.slice151 = state.slice130 ^ state.slice151;
+        state.slice159 = state.slice151 ^ state.slice159;
+        state.slice151 = state.slice159 & state.slice86;
+        state.slice151 = state.slice151 & ~state.slice24;
+        state.slice151 = state.slice86 ^ state.slice151;
+        state.slice6 = state.slice151 ^ state.slice6;
+        state.slice130 = state.slice86 & ~state.slice159;
+        state.slice130 = state.slice130 & ~state.slice24;
+        state.slice130 = state.slice86 ^ state.slice130;
+        state.slice137 = state.slice159 & ~state.slice86;
+        state.slice116 = state.slice137 & ~state.slice24;
+        state.slice116 = state.slice137 ^ state.slice116;
+        state.slice128 = state.slice116 ^ state.slice128;
+        state.slice116 = state.slice24 | state.slice137;
+        state.slice116 = state.slice86 ^ state.slice116;
+        state.slice137 = state.slice24 | state.slice137;
+        state.slice79 = state.slice159 | state.slice86;
+        state.slice79 = state.slice79 ^ state.slice24;
+        state.slice79 = state.slice79 & state.slice44;
+        state.slice106 = state.slice159 & ~state.slice24;
+        state.slice106 = state.slice86 ^ state.slice106;
+        state.slice152 = state.slice44 | state.slice106;
+        state.slice152 = state.slice151 ^ state.slice152;
+        state.slice151 = state.slice106 & ~state.slice44;
+        state.slice151 = state.slice86 ^ state.slice151;
+        state.slice79 = state.slice106 ^ state.slice79;
+        state.slice106 = ~state.slice159;
+        state.slice80 = state.slice159 ^ state.slice86;
+        state.slice185 = state.slice80 ^ state.slice185;
+        state.slice59 = state.slice44 | state.slice185;
+        state.slice59 = state.slice137 ^ state.slice59;
+        state.slice185 = state.slice185 & ~state.slice44;
+        state.slice137 = state.slice24 | state.slice80;
+        state.slice137 = state.slice159 ^ state.slice137;
+        state.slice16 = state.slice44 | state.slice137;
+        state.slice16 = state.slice86 ^ state.slice16;
+        state.slice137 = state.slice44 | state.slice137;
+        state.slice137 = state.slice116 ^ state.slice137;
+        state.slice116 = state.slice24 | state.slice80;
+        state.slice116 = state.slice86 ^ state.slice116;
+        // This is the first write to slice86. Every read above used its entry value, and the later
+        // slice32 & ~slice86 step reads the word built here.
+        state.slice86 = state.slice116 & ~state.slice44;
+        state.slice86 = state.slice116 ^ state.slice86;
+        state.slice116 = state.slice80 ^ state.slice24;
+        state.slice3 = state.slice116 ^ state.slice3;
+        state.slice116 = state.slice80 & ~state.slice24;
+        state.slice116 = state.slice159 ^ state.slice116;
+        state.slice185 = state.slice116 ^ state.slice185;
+        state.slice80 = state.slice80 & state.slice44;
+        state.slice80 = state.slice66 ^ state.slice80;
+        state.slice159 = state.slice159 & ~state.slice44;
+        state.slice159 = state.slice130 ^ state.slice159;
+
+        state.slice148 = state.slice61 & ~state.slice148;
+        state.slice148 = state.slice172 ^ state.slice148;
+        // slice2 is XOR-updated here. The following block reads it until slice139 ^ slice2 starts
+        // rebuilding it. That rebuilt word is XORed into slice134, after which slice2 is plain
+        // scratch.
+        state.slice2 = state.slice148 ^ state.slice2;
+        state.slice148 = state.slice105 & state.slice2;
+        state.slice148 = state.slice57 ^ state.slice148;
+        state.slice172 = state.slice135 & state.slice2;
+        state.slice101 = state.slice2 | state.slice101;
+        state.slice101 = state.slice118 ^ state.slice101;
+        state.slice130 = state.slice2 & ~state.slice24;
+        state.slice66 = state.slice130 ^ state.slice135;
+        state.slice116 = state.slice135 & state.slice130;
+        state.slice116 = state.slice130 ^ state.slice116;
+        state.slice116 = state.slice116 & state.slice149;
+        state.slice130 = state.slice127 & ~state.slice2;
+        state.slice130 = state.slice139 ^ state.slice130;
+        state.slice75 = state.slice2 | state.slice71;
+        state.slice75 = state.slice10 & ~state.slice75;
+        state.slice175 = state.slice175 ^ state.slice2;
+        state.slice104 = state.slice175 ^ state.slice104;
+        state.slice104 = state.slice10 & ~state.slice104;
+        state.slice104 = state.slice148 ^ state.slice104;
+        state.slice148 = state.slice2 | state.slice127;
+        state.slice148 = state.slice127 ^ state.slice148;
+        state.slice147 = state.slice148 ^ state.slice147;
+        state.slice147 = state.slice10 & state.slice147;
+        state.slice175 = state.slice2 | state.slice24;
+        state.slice169 = state.slice135 & ~state.slice175;
+        state.slice169 = state.slice175 ^ state.slice169;
+        state.slice169 = state.slice149 | state.slice169;
+        state.slice116 = state.slice175 ^ state.slice116;
+        state.slice120 = state.slice135 & state.slice175;
+        state.slice103 = state.slice149 | state.slice175;
+        state.slice25 = state.slice135 & state.slice175;
+        state.slice25 = state.slice24 ^ state.slice25;
+        state.slice169 = state.slice25 ^ state.slice169;
+        state.slice169 = state.slice169 & ~state.slice40;
+        state.slice175 = state.slice175 & ~state.slice24;
+        state.slice25 = state.slice118 & ~state.slice2;
+        state.slice25 = state.slice57 ^ state.slice25;
+        state.slice145 = state.slice105 & ~state.slice25;
+        state.slice77 = state.slice105 & state.slice25;
+        state.slice107 = ~state.slice2;
+        state.slice188 = state.slice2 | state.slice127;
+        state.slice188 = state.slice71 ^ state.slice188;
+        state.slice188 = state.slice105 & state.slice188;
+        state.slice188 = state.slice101 ^ state.slice188;
+        state.slice101 = state.slice2 | state.slice135;
+        state.slice101 = state.slice127 ^ state.slice101;
+        state.slice170 = state.slice105 & ~state.slice101;
+        state.slice62 = state.slice24 & ~state.slice2;
+        state.slice189 = state.slice135 & state.slice62;
+        state.slice189 = state.slice189 & ~state.slice149;
+        state.slice190 = state.slice149 | state.slice62;
+        state.slice190 = state.slice66 ^ state.slice190;
+        state.slice66 = state.slice135 & state.slice62;
+        state.slice62 = state.slice62 & state.slice149;
+        state.slice191 = state.slice139 & ~state.slice2;
+        state.slice191 = state.slice10 & ~state.slice191;
+        state.slice192 = state.slice2 ^ state.slice24;
+        state.slice193 = state.slice192 & ~state.slice149;
+        state.slice194 = state.slice135 & ~state.slice192;
+        state.slice194 = state.slice24 ^ state.slice194;
+        state.slice62 = state.slice194 ^ state.slice62;
+        state.slice62 = state.slice40 | state.slice62;
+        state.slice62 = state.slice116 ^ state.slice62;
+        state.slice66 = state.slice192 ^ state.slice66;
+        state.slice193 = state.slice66 ^ state.slice193;
+        state.slice193 = state.slice193 & ~state.slice40;
+        state.slice66 = state.slice127 & ~state.slice2;
+        state.slice66 = state.slice57 ^ state.slice66;
+        state.slice66 = state.slice105 & state.slice66;
+        state.slice66 = state.slice25 ^ state.slice66;
+        state.slice75 = state.slice66 ^ state.slice75;
+        state.slice75 = state.slice34 | state.slice75;
+        state.slice57 = state.slice57 & ~state.slice2;
+        state.slice77 = state.slice57 ^ state.slice77;
+        state.slice71 = state.slice2 | state.slice71;
+        state.slice71 = state.slice135 ^ state.slice71;
+        state.slice66 = state.slice71 | state.slice105;
+        state.slice66 = state.slice25 ^ state.slice66;
+        state.slice191 = state.slice66 ^ state.slice191;
+        state.slice75 = state.slice191 ^ state.slice75;
+        state.slice45 = state.slice75 ^ state.slice45;
+        state.slice145 = state.slice71 ^ state.slice145;
+        state.slice127 = state.slice127 & ~state.slice2;
+        state.slice127 = state.slice135 ^ state.slice127;
+        state.slice170 = state.slice127 ^ state.slice170;
+        state.slice127 = state.slice127 & ~state.slice105;
+        state.slice127 = state.slice101 ^ state.slice127;
+        state.slice147 = state.slice127 ^ state.slice147;
+        state.slice147 = state.slice34 | state.slice147;
+        state.slice127 = state.slice2 & state.slice24;
+        state.slice101 = state.slice149 | state.slice127;
+        state.slice101 = state.slice19 ^ state.slice101;
+        state.slice101 = state.slice40 | state.slice101;
+        state.slice120 = state.slice127 ^ state.slice120;
+        state.slice19 = state.slice135 & state.slice127;
+        state.slice71 = state.slice40 | state.slice19;
+        state.slice101 = state.slice19 ^ state.slice101;
+        state.slice19 = state.slice135 & ~state.slice127;
+        state.slice19 = state.slice2 ^ state.slice19;
+        state.slice19 = state.slice19 & ~state.slice149;
+        state.slice19 = state.slice120 ^ state.slice19;
+        state.slice120 = state.slice135 & ~state.slice127;
+        state.slice120 = state.slice149 | state.slice120;
+        state.slice120 = state.slice192 ^ state.slice120;
+        state.slice71 = state.slice120 ^ state.slice71;
+        state.slice172 = state.slice127 ^ state.slice172;
+        state.slice120 = state.slice135 & ~state.slice127;
+        state.slice120 = state.slice24 ^ state.slice120;
+        state.slice189 = state.slice120 ^ state.slice189;
+        state.slice189 = state.slice189 & ~state.slice40;
+        state.slice189 = state.slice190 ^ state.slice189;
+        state.slice127 = state.slice24 & ~state.slice127;
+        state.slice127 = state.slice135 & ~state.slice127;
+        state.slice127 = state.slice175 ^ state.slice127;
+        state.slice127 = state.slice149 & ~state.slice127;
+        state.slice175 = state.slice135 & state.slice2;
+        state.slice175 = state.slice2 ^ state.slice175;
+        state.slice175 = state.slice175 & ~state.slice149;
+        state.slice175 = state.slice172 ^ state.slice175;
+        state.slice172 = state.slice135 & ~state.slice2;
+        state.slice172 = state.slice135 ^ state.slice172;
+        state.slice24 = state.slice172 & ~state.slice105;
+        state.slice24 = state.slice148 ^ state.slice24;
+        state.slice24 = state.slice10 & ~state.slice24;
+        state.slice24 = state.slice188 ^ state.slice24;
+        state.slice147 = state.slice24 ^ state.slice147;
+        // slice39 is still its entry value here. Its first write is slice61 & ~slice155 in the
+        // next block.
+        state.slice147 = state.slice147 ^ state.slice39;
+        state.slice172 = state.slice105 & state.slice172;
+        state.slice172 = state.slice130 ^ state.slice172;
+        state.slice172 = state.slice10 & state.slice172;
+        state.slice172 = state.slice170 ^ state.slice172;
+        state.slice172 = state.slice172 & ~state.slice34;
+        state.slice172 = state.slice104 ^ state.slice172;
+        state.slice56 = state.slice172 ^ state.slice56;
+        // slice56 ends up inverted: ~(slice172 ^ entry slice56). Worked lane: 1 ^ 1 = 0, stored as
+        // 1.
+        state.slice56 = ~state.slice56;
+        state.slice118 = state.slice118 & ~state.slice2;
+        state.slice118 = state.slice26 ^ state.slice118;
+        state.slice154 = state.slice118 ^ state.slice154;
+        state.slice154 = state.slice10 & ~state.slice154;
+        state.slice154 = state.slice145 ^ state.slice154;
+        state.slice145 = state.slice135 & state.slice2;
+        state.slice145 = state.slice192 ^ state.slice145;
+        state.slice127 = state.slice145 ^ state.slice127;
+        state.slice169 = state.slice127 ^ state.slice169;
+        state.slice103 = state.slice145 ^ state.slice103;
+        state.slice103 = state.slice103 & ~state.slice40;
+        state.slice103 = state.slice175 ^ state.slice103;
+        state.slice149 = state.slice145 & ~state.slice149;
+        state.slice149 = state.slice194 ^ state.slice149;
+        state.slice149 = state.slice40 | state.slice149;
+        state.slice149 = state.slice19 ^ state.slice149;
+        // slice2 is rebuilt from here. Every read of the XOR-updated slice2 lies above, so none of
+        // those steps may be moved below this one.
+        state.slice2 = state.slice139 ^ state.slice2;
+        state.slice2 = state.slice105 & ~state.slice2;
+        state.slice2 = state.slice57 ^ state.slice2;
+        state.slice2 = state.slice10 & state.slice2;
+        state.slice2 = state.slice77 ^ state.slice2;
+        state.slice2 = state.slice34 | state.slice2;
+        state.slice2 = state.slice154 ^ state.slice2;
+        state.slice134 = state.slice2 ^ state.slice134;
+
+        state.slice136 = state.slice61 & ~state.slice136;
+        state.slice81 = state.slice61 & ~state.slice81;
+        state.slice81 = state.slice7 ^ state.slice81;
+        state.slice81 = state.slice31 | state.slice81;
+        state.slice81 = state.slice98 ^ state.slice81;
+        state.slice81 = state.slice23 & ~state.slice81;
+        state.slice98 = state.slice61 & ~state.slice7;
+        // slice2 is scratch from here. Its last meaningful value was already XORed into slice134.
+        state.slice2 = state.slice98 & ~state.slice15;
+        state.slice2 = state.slice61 ^ state.slice2;
+        state.slice13 = state.slice2 ^ state.slice13;
+        state.slice13 = state.slice23 & ~state.slice13;
+        state.slice98 = state.slice15 | state.slice98;
+        state.slice1 = state.slice61 & state.slice1;
+        state.slice1 = state.slice39 ^ state.slice1;
+        state.slice1 = state.slice1 & state.slice15;
+        // This is the first write to slice39. Every read above, including the slice147 fold, used
+        // its entry value.
+        state.slice39 = state.slice61 & ~state.slice155;
+        state.slice39 = state.slice7 ^ state.slice39;
+        state.slice39 = state.slice15 | state.slice39;
+        state.slice39 = state.slice94 ^ state.slice39;
+        state.slice39 = state.slice31 | state.slice39;
+        state.slice39 = state.slice68 ^ state.slice39;
+        state.slice81 = state.slice39 ^ state.slice81;
+        state.slice50 = state.slice81 ^ state.slice50;
+        // slice81 was consumed by the XOR into slice50 just above. It now holds ~slice50.
+        state.slice81 = ~state.slice50;
+        state.slice155 = state.slice155 ^ state.slice61;
+        state.slice98 = state.slice155 ^ state.slice98;
+
+        state.slice110 = state.slice61 & ~state.slice110;
+        state.slice110 = state.slice78 ^ state.slice110;
+        state.slice22 = state.slice110 ^ state.slice22;
+        state.slice187 = state.slice22 & ~state.slice187;
+        state.slice187 = state.slice142 ^ state.slice187;
+        state.slice90 = state.slice22 & ~state.slice90;
+        state.slice90 = state.slice92 ^ state.slice90;
+        state.slice90 = state.slice30 & state.slice90;
+        state.slice48 = state.slice22 & state.slice48;
+        state.slice48 = state.slice126 ^ state.slice48;
+        state.slice90 = state.slice48 ^ state.slice90;
+        state.slice55 = state.slice90 ^ state.slice55;
+        // Like slice56, slice55 is stored as the complement of its XOR update.
+        state.slice55 = ~state.slice55;
+        state.slice125 = state.slice22 & state.slice125;
+        state.slice125 = state.slice119 ^ state.slice125;
+        state.slice85 = state.slice22 & state.slice85;
+        state.slice85 = state.slice43 ^ state.slice85;
+        state.slice85 = state.slice30 & ~state.slice85;
+        state.slice85 = state.slice187 ^ state.slice85;
+        state.slice29 = state.slice85 ^ state.slice29;
+        state.slice163 = state.slice22 & ~state.slice163;
+        state.slice163 = state.slice180 ^ state.slice163;
+        state.slice74 = state.slice22 & ~state.slice74;
+        state.slice74 = state.slice60 ^ state.slice74;
+        state.slice74 = state.slice74 & state.slice30;
+        state.slice74 = state.slice163 ^ state.slice74;
+        state.slice112 = state.slice74 ^ state.slice112;
+        state.slice138 = state.slice22 & state.slice138;
+        state.slice138 = state.slice131 ^ state.slice138;
+        state.slice138 = state.slice30 & ~state.slice138;
+        state.slice138 = state.slice125 ^ state.slice138;
+        state.slice51 = state.slice138 ^ state.slice51;
+        state.slice51 = ~state.slice51;
+        state.slice102 = state.slice61 & state.slice102;
+        state.slice102 = state.slice27 ^ state.slice102;
+        state.slice4 = state.slice102 ^ state.slice4;
+        state.slice156 = state.slice4 & ~state.slice156;
+        state.slice156 = state.slice72 ^ state.slice156;
+        state.slice17 = state.slice4 & state.slice17;
+        state.slice17 = state.slice42 ^ state.slice17;
+        state.slice17 = state.slice50 | state.slice17;
+        state.slice114 = state.slice4 & ~state.slice114;
+        state.slice114 = state.slice146 ^ state.slice114;
+        state.slice114 = state.slice114 & ~state.slice50;
+        state.slice144 = state.slice4 & ~state.slice144;
+        state.slice144 = state.slice177 ^ state.slice144;
+        state.slice17 = state.slice144 ^ state.slice17;
+        state.slice7 = state.slice17 ^ state.slice7;
+        state.slice7 = ~state.slice7;
+        state.slice99 = state.slice4 & ~state.slice99;
+        state.slice99 = state.slice33 ^ state.slice99;
+        state.slice141 = state.slice4 & state.slice141;
+        state.slice141 = state.slice165 ^ state.slice141;
+        state.slice141 = state.slice50 | state.slice141;
+        state.slice141 = state.slice156 ^ state.slice141;
+        state.slice161 = state.slice141 ^ state.slice161;
+        state.slice161 = ~state.slice161;
+        state.slice181 = state.slice4 & ~state.slice181;
+        state.slice181 = state.slice0 ^ state.slice181;
+        state.slice114 = state.slice181 ^ state.slice114;
+        state.slice47 = state.slice114 ^ state.slice47;
+        state.slice183 = state.slice4 & state.slice183;
+        state.slice183 = state.slice166 ^ state.slice183;
+        state.slice183 = state.slice50 | state.slice183;
+        state.slice183 = state.slice99 ^ state.slice183;
+        state.slice21 = state.slice183 ^ state.slice21;
+
+        state.slice183 = state.slice61 & ~state.slice100;
+        state.slice183 = state.slice100 ^ state.slice183;
+        state.slice176 = state.slice183 ^ state.slice176;
+        state.slice176 = state.slice176 & ~state.slice31;
+        state.slice176 = state.slice73 ^ state.slice176;
+        state.slice176 = state.slice23 & ~state.slice176;
+        state.slice1 = state.slice183 ^ state.slice1;
+        state.slice1 = state.slice31 | state.slice1;
+        state.slice1 = state.slice113 ^ state.slice1;
+        state.slice176 = state.slice1 ^ state.slice176;
+        // slice54 is XOR-updated here. The rest of this block masks everything with this word, and
+        // slice44 is later set to its complement.
+        state.slice54 = state.slice176 ^ state.slice54;
+        state.slice176 = state.slice44 ^ state.slice54;
+        state.slice1 = state.slice54 | state.slice18;
+        state.slice1 = state.slice58 ^ state.slice1;
+        state.slice1 = state.slice179 | state.slice1;
+        state.slice113 = state.slice54 | state.slice30;
+        state.slice113 = state.slice58 ^ state.slice113;
+        state.slice38 = state.slice113 ^ state.slice38;
+        state.slice113 = state.slice76 & ~state.slice54;
+        state.slice173 = state.slice113 ^ state.slice173;
+        state.slice173 = state.slice164 | state.slice173;
+        state.slice73 = state.slice54 | state.slice76;
+        state.slice73 = state.slice30 ^ state.slice73;
+        state.slice100 = state.slice58 & ~state.slice54;
+        state.slice18 = state.slice54 | state.slice18;
+        state.slice18 = state.slice44 ^ state.slice18;
+        state.slice99 = state.slice179 | state.slice18;
+        state.slice157 = state.slice18 ^ state.slice157;
+        state.slice157 = state.slice164 | state.slice157;
+        state.slice50 = state.slice153 & ~state.slice54;
+        state.slice50 = state.slice50 & ~state.slice179;
+        state.slice50 = state.slice164 | state.slice50;
+        state.slice166 = state.slice54 | state.slice30;
+        state.slice166 = state.slice96 ^ state.slice166;
+        state.slice96 = state.slice76 & ~state.slice54;
+        state.slice96 = state.slice76 ^ state.slice96;
+        state.slice96 = state.slice179 | state.slice96;
+        state.slice114 = state.slice30 & ~state.slice54;
+        state.slice96 = state.slice114 ^ state.slice96;
+        state.slice114 = state.slice54 | state.slice30;
+        state.slice114 = state.slice30 ^ state.slice114;
+        state.slice114 = state.slice114 & ~state.slice179;
+        state.slice114 = state.slice100 ^ state.slice114;
+        state.slice100 = state.slice109 & ~state.slice54;
+        state.slice100 = state.slice109 ^ state.slice100;
+        state.slice181 = state.slice179 | state.slice100;
+        state.slice181 = state.slice176 ^ state.slice181;
+        state.slice176 = state.slice44 & ~state.slice54;
+        state.slice176 = state.slice30 ^ state.slice176;
+        state.slice1 = state.slice176 ^ state.slice1;
+        state.slice50 = state.slice1 ^ state.slice50;
+        state.slice176 = state.slice179 & state.slice176;
+        state.slice176 = state.slice113 ^ state.slice176;
+        state.slice157 = state.slice176 ^ state.slice157;
+        state.slice157 = state.slice157 & ~state.slice49;
+        // This is the first write to slice44. All earlier reads saw its entry value, and this
+        // temporary is replaced by ~slice54 a few steps later.
+        state.slice44 = state.slice54 | state.slice44;
+        state.slice44 = state.slice76 ^ state.slice44;
+        state.slice99 = state.slice44 ^ state.slice99;
+        state.slice44 = state.slice54 | state.slice76;
+        state.slice44 = state.slice44 & ~state.slice179;
+        state.slice44 = state.slice18 ^ state.slice44;
+        state.slice44 = state.slice164 | state.slice44;
+        state.slice44 = state.slice114 ^ state.slice44;
+        state.slice157 = state.slice44 ^ state.slice157;
+        // slice61 here is the XOR-updated word from the slice94 step, not yet reused as scratch.
+        // The result is then inverted, so slice157 = ~(w ^ slice61).
+        state.slice157 = state.slice157 ^ state.slice61;
+        state.slice157 = ~state.slice157;
+        // This is slice44's final value for this pass: the complement of the updated slice54.
+        state.slice44 = ~state.slice54;
+        state.slice114 = state.slice76 & ~state.slice54;
+        state.slice114 = state.slice153 ^ state.slice114;
+        state.slice153 = state.slice179 | state.slice114;
+        state.slice153 = state.slice100 ^ state.slice153;
+        state.slice153 = state.slice153 & ~state.slice164;
+        state.slice153 = state.slice38 ^ state.slice153;
+        state.slice114 = state.slice114 & ~state.slice179;
+        state.slice114 = state.slice166 ^ state.slice114;
+        state.slice114 = state.slice114 & ~state.slice164;
+        state.slice114 = state.slice181 ^ state.slice114;
+        state.slice181 = state.slice109 & ~state.slice54;
+        state.slice181 = state.slice58 ^ state.slice181;
+        state.slice162 = state.slice181 ^ state.slice162;
+        state.slice162 = state.slice164 | state.slice162;
+        state.slice162 = state.slice96 ^ state.slice162;
+        state.slice162 = state.slice49 | state.slice162;
+        state.slice162 = state.slice153 ^ state.slice162;
+        // This is the second XOR update to slice9. It lands on the word left by the first update.
+        state.slice9 = state.slice162 ^ state.slice9;
+        state.slice179 = state.slice181 & ~state.slice179;
+        state.slice179 = state.slice73 ^ state.slice179;
+        state.slice173 = state.slice179 ^ state.slice173;
+        state.slice173 = state.slice173 & ~state.slice49;
+        state.slice173 = state.slice114 ^ state.slice173;
+        // This is the second XOR update to slice121, applied on top of the first.
+        state.slice121 = state.slice173 ^ state.slice121;
+        state.slice76 = state.slice54 | state.slice76;
+        state.slice76 = state.slice109 ^ state.slice76;
+        state.slice123 = state.slice76 ^ state.slice123;
+        state.slice123 = state.slice123 & ~state.slice164;
+        state.slice123 = state.slice99 ^ state.slice123;
+        state.slice123 = state.slice49 | state.slice123;
+        state.slice123 = state.slice50 ^ state.slice123;
+        state.slice129 = state.slice123 ^ state.slice129;
+        // This completes slice129 as ~(entry ^ w1 ^ w2).
+        state.slice129 = ~state.slice129;
+        state.slice183 = state.slice15 | state.slice183;
+        state.slice183 = state.slice183 & ~state.slice31;
+        state.slice183 = state.slice98 ^ state.slice183;
+        state.slice13 = state.slice183 ^ state.slice13;
+        state.slice32 = state.slice13 ^ state.slice32;
+        state.slice193 = state.slice32 | state.slice193;
+        state.slice193 = state.slice149 ^ state.slice193;
+        state.slice37 = state.slice193 ^ state.slice37;
+        state.slice137 = state.slice32 & ~state.slice137;
+        state.slice137 = state.slice6 ^ state.slice137;
+        state.slice137 = state.slice164 & ~state.slice137;
+        state.slice152 = state.slice32 & state.slice152;
+        state.slice152 = state.slice79 ^ state.slice152;
+        state.slice152 = state.slice152 & ~state.slice164;
+        state.slice159 = state.slice32 & state.slice159;
+        state.slice159 = state.slice164 | state.slice159;
+        state.slice103 = state.slice103 | state.slice32;
+        state.slice103 = state.slice169 ^ state.slice103;
+        state.slice89 = state.slice103 ^ state.slice89;
+        state.slice86 = state.slice32 & ~state.slice86;
+        state.slice86 = state.slice3 ^ state.slice86;
+        state.slice152 = state.slice86 ^ state.slice152;
+        state.slice83 = state.slice152 ^ state.slice83;
+        state.slice83 = ~state.slice83;
+        state.slice137 = state.slice86 ^ state.slice137;
+        // slice31 is still its entry value here. It is first written by slice186 & ~slice31
+        // further down, so this fold must stay above that step.
+        state.slice137 = state.slice137 ^ state.slice31;
+        state.slice137 = ~state.slice137;
+        state.slice59 = state.slice32 & state.slice59;
+        state.slice59 = state.slice185 ^ state.slice59;
+        state.slice159 = state.slice59 ^ state.slice159;
+        state.slice41 = state.slice159 ^ state.slice41;
+        state.slice62 = state.slice62 & ~state.slice32;
+        state.slice62 = state.slice189 ^ state.slice62;
+        state.slice67 = state.slice62 ^ state.slice67;
+        state.slice16 = state.slice32 & ~state.slice16;
+        state.slice16 = state.slice128 ^ state.slice16;
+        // slice164 is reused as scratch from here. Its XOR-updated value was last read by slice164
+        // | slice159.
+        state.slice164 = state.slice16 & ~state.slice164;
+        state.slice151 = state.slice32 & ~state.slice151;
+        state.slice151 = state.slice80 ^ state.slice151;
+        state.slice164 = state.slice151 ^ state.slice164;
+        state.slice84 = state.slice164 ^ state.slice84;
+        state.slice101 = state.slice101 & ~state.slice32;
+        state.slice101 = state.slice71 ^ state.slice101;
+        // slice15 is still its entry value here. It is first written by slice122 | slice140, so
+        // this fold and its NOT must stay above that step.
+        state.slice101 = state.slice101 ^ state.slice15;
+        state.slice101 = ~state.slice101;
+        state.slice171 = state.slice61 & state.slice171;
+        state.slice171 = state.slice186 ^ state.slice171;
+        state.slice186 = state.slice171 & ~state.slice15;
+        state.slice186 = state.slice136 ^ state.slice186;
+        // This reads slice31's entry value before overwriting it. It is the last use of that
+        // value.
+        state.slice31 = state.slice186 & ~state.slice31;
+        state.slice171 = state.slice15 | state.slice171;
+        state.slice171 = state.slice46 ^ state.slice171;
+        state.slice31 = state.slice171 ^ state.slice31;
+        state.slice91 = state.slice31 ^ state.slice91;
+        // slice140 is XOR-updated here, and every step of the following block is derived from this
+        // word.
+        state.slice140 = state.slice91 ^ state.slice140;
+
+        state.slice91 = state.slice108 & ~state.slice140;
+        state.slice95 = state.slice95 & ~state.slice140;
+        state.slice95 = state.slice20 ^ state.slice95;
+        state.slice95 = state.slice95 & state.slice122;
+        state.slice31 = state.slice93 & state.slice140;
+        state.slice171 = state.slice31 & ~state.slice122;
+        state.slice171 = state.slice108 & state.slice171;
+        state.slice171 = state.slice132 & ~state.slice171;
+        state.slice46 = state.slice28 & ~state.slice140;
+        state.slice46 = state.slice20 ^ state.slice46;
+        state.slice15 = state.slice122 | state.slice140;
+        state.slice186 = state.slice15 & ~state.slice108;
+        state.slice15 = state.slice15 | state.slice108;
+        state.slice136 = state.slice20 & ~state.slice140;
+        state.slice136 = state.slice69 ^ state.slice136;
+        state.slice136 = state.slice122 & ~state.slice136;
+        // slice61 becomes scratch here. Its last read as the XOR-updated word was slice61 &
+        // slice171.
+        state.slice61 = state.slice12 & ~state.slice140;
+        state.slice61 = state.slice20 ^ state.slice61;
+        state.slice61 = state.slice122 | state.slice61;
+        state.slice61 = state.slice158 ^ state.slice61;
+        state.slice61 = state.slice4 & ~state.slice61;
+        state.slice71 = state.slice140 | state.slice20;
+        state.slice71 = state.slice158 ^ state.slice71;
+        state.slice164 = state.slice71 & ~state.slice122;
+        state.slice164 = state.slice46 ^ state.slice164;
+        state.slice95 = state.slice71 ^ state.slice95;
+        state.slice61 = state.slice95 ^ state.slice61;
+        state.slice95 = state.slice93 & ~state.slice140;
+        state.slice71 = state.slice95 & ~state.slice122;
+        state.slice71 = state.slice31 ^ state.slice71;
+        state.slice91 = state.slice71 ^ state.slice91;
+        state.slice71 = state.slice108 & state.slice95;
+        state.slice46 = state.slice95 & ~state.slice122;
+        state.slice184 = state.slice46 ^ state.slice184;
+        state.slice184 = state.slice132 & state.slice184;
+        state.slice184 = state.slice186 ^ state.slice184;
+        state.slice184 = state.slice184 & ~state.slice64;
+        state.slice95 = state.slice95 ^ state.slice122;
+        state.slice95 = state.slice95 ^ state.slice108;
+        state.slice186 = state.slice140 | state.slice158;
+        state.slice186 = state.slice20 ^ state.slice186;
+        state.slice46 = state.slice140 | state.slice20;
+        state.slice46 = state.slice36 ^ state.slice46;
+        state.slice46 = state.slice46 & ~state.slice122;
+        state.slice151 = state.slice140 | state.slice12;
+        state.slice151 = state.slice20 ^ state.slice151;
+        state.slice151 = state.slice122 & ~state.slice151;
+        state.slice151 = state.slice158 ^ state.slice151;
+        state.slice151 = state.slice4 & state.slice151;
+        state.slice80 = state.slice140 & ~state.slice122;
+        state.slice80 = state.slice31 ^ state.slice80;
+        state.slice36 = state.slice36 & ~state.slice140;
+        state.slice36 = state.slice122 | state.slice36;
+        state.slice36 = state.slice186 ^ state.slice36;
+        state.slice151 = state.slice36 ^ state.slice151;
+        state.slice158 = state.slice140 | state.slice158;
+        state.slice158 = state.slice12 ^ state.slice158;
+        state.slice46 = state.slice158 ^ state.slice46;
+        state.slice46 = state.slice4 & state.slice46;
+        state.slice46 = state.slice164 ^ state.slice46;
+        // Both slice164 and the next slice46 are built from the slice46 produced just above. This
+        // step must come before slice124 | slice46 overwrites it.
+        state.slice164 = state.slice46 & state.slice124;
+        state.slice164 = state.slice61 ^ state.slice164;
+        state.slice11 = state.slice164 ^ state.slice11;
+        state.slice46 = state.slice124 | state.slice46;
+        state.slice46 = state.slice61 ^ state.slice46;
+        state.slice97 = state.slice46 ^ state.slice97;
+        state.slice136 = state.slice158 ^ state.slice136;
+        state.slice136 = state.slice4 & ~state.slice136;
+        state.slice158 = state.slice122 | state.slice140;
+        // The previous slice46 was consumed by the XOR into slice97, so slice46 is left holding
+        // ~slice140.
+        state.slice46 = ~state.slice140;
+
+    }
+}
