@@ -4,7 +4,7 @@ package unnamed;
  * Runs one fixed boolean circuit over the words held in a CipherState. The class keeps nothing of
  * its own except the state reference, so every result is left in that shared object.
  */
-final class BitslicePermutation2 implements BitslicePermutation
+final class BitslicePermutation2 implements BlockTransform
 {
 	/**
 	 * Set only by the constructor and never reassigned, so every call to permute works on the same
