@@ -26,7 +26,7 @@ final class BitslicePermutation2 implements BlockTransform
 	
 	/* Bitsliced boolean circuit over the shared state words; the buffers are not touched. */
 	@Override
-	public final void permute(byte[] cell_in,byte[] cell_out)
+	public final void permute(byte[] input,byte[] output)
 	{
 // Every operator is bitwise, so each bit position of the words runs its own copy of the circuit
 // and no bit moves to another position. The code is straight-line, with no branches, loops or
